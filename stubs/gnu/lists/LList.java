@@ -1,0 +1,61 @@
+// Stub of Kawa 1.x gnu.lists.LList, written from Screen1's calls: a Scheme list, either Empty or a Pair.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList
+{
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object x1)
+  {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2)
+  {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4)
+  {
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
+  }
+
+  /** Appends four values after the pair, which must end the list, and returns the new last pair. */
+  public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4)
+  {
+    Pair end = list4(x1, x2, x3, x4);
+    last.cdr = end;
+    return (Pair) ((Pair) ((Pair) end.cdr).cdr).cdr;
+  }
+
+  public static LList makeList(Object[] values, int offset)
+  {
+    LList list = Empty;
+    for (int i = values.length; --i >= offset; )
+      list = new Pair(values[i], list);
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list)
+  {
+    LList reversed = Empty;
+    while (list != Empty)
+    {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray()
+  {
+    ArrayList<Object> values = new ArrayList<>();
+    for (Object list = this; list != Empty; list = ((Pair) list).cdr)
+      values.add(((Pair) list).car);
+    return values.toArray();
+  }
+}
