@@ -1,0 +1,74 @@
+package io.miredex.mdanwerhosain045.Bangla_Health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen1 started as Android starts it, through its launcher activity. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test
+{
+  private Screen1 screen;
+
+  @Before
+  public void launch() throws Exception
+  {
+    screen = (Screen1) Start.launch();
+  }
+
+  /** The side menu's items, in the order they show. */
+  private List<TextView> menuItems()
+  {
+    List<TextView> items = new ArrayList<>();
+    collectMenuItems(screen.findViewById(android.R.id.content), items);
+    return items;
+  }
+
+  private static void collectMenuItems(View view, List<TextView> items)
+  {
+    if (view.getClass() == TextView.class)
+      items.add((TextView) view);
+    if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+        collectMenuItems(((ViewGroup) view).getChildAt(i), items);
+  }
+
+  @Test
+  public void launchAppliesDesignerPropertiesAndRunsInitialize()
+  {
+    ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals(0xFF00BCD3, ((ColorDrawable) root.getBackground()).getColor());
+    List<View> shown = new ArrayList<>();
+    ViewGroup column = (ViewGroup) root.getChildAt(0);
+    for (int i = 0; i < column.getChildCount(); i++)
+      shown.add(column.getChildAt(i));
+    assertEquals(Arrays.asList(screen.AdMob_Banner1.getView(), screen.Horizontal_Arrangement17.getView(), screen.Horizontal_Arrangement9.getView(),
+        screen.Horizontal_Arrangement3.getView(), screen.Horizontal_Arrangement5.getView(), screen.Horizontal_Arrangement2.getView(),
+        screen.Horizontal_Arrangement4.getView(), screen.Horizontal_Arrangement7.getView(), screen.Horizontal_Arrangement8.getView()), shown);
+    Button more = (Button) screen.Button2.getView();
+    assertEquals("More App", more.getText().toString());
+    assertEquals(0xFFFFFFFF, ((GradientDrawable) more.getBackground()).getColor().getDefaultColor());
+    assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 30 / 100, screen.Horizontal_Arrangement17.getView().getLayoutParams().height);
+
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
+    assertTrue(screen.Push_Notifications1.subscribed);
+    List<String> titles = new ArrayList<>();
+    for (TextView item : menuItems())
+      titles.add(item.getText().toString());
+    assertEquals(Arrays.asList("Home", "Settings", "Privecy Policy", "Contact ", "Exit"), titles);
+  }
+}
