@@ -1,8 +1,11 @@
 package io.miredex.mdanwerhosain045.Bangla_Health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -70,5 +73,44 @@ public class Screen1Test
     for (TextView item : menuItems())
       titles.add(item.getText().toString());
     assertEquals(Arrays.asList("Home", "Settings", "Privecy Policy", "Contact ", "Exit"), titles);
+  }
+
+  /** The class name of the screen that the next started Intent asks for. */
+  private String nextScreen()
+  {
+    return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+  }
+
+  @Test
+  public void buttonsOpenOtherScreens()
+  {
+    screen.Button5.getView().performClick();
+    assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.A18", nextScreen());
+    screen.Button7.getView().performClick();
+    assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.A17", nextScreen());
+    assertFalse(screen.isFinishing());
+    screen.Button1.getView().performClick();
+    assertTrue(screen.isFinishing());
+    assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.A", nextScreen());
+  }
+
+  @Test
+  public void buttonsStartViewAndShareIntents()
+  {
+    screen.Button2.getView().performClick();
+    Intent view = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals("https://play.google.com/store/apps/developer?id=ExampleDev", view.getDataString());
+    screen.Button3.getView().performClick();
+    view = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.ExampleDev.hindi_jokes", view.getDataString());
+    screen.Button4.getView().performClick();
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("text/plain", send.getType());
+    assertEquals("Download this app = https://play.google.com/store/apps/developer?id=ExampleDev ", send.getStringExtra(Intent.EXTRA_TEXT));
   }
 }
