@@ -2,12 +2,17 @@ package io.miredex.mdanwerhosain045.Bangla_Health;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.graphics.drawable.GradientDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 started as Android starts it, through its launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +118,52 @@ public class Screen1Test
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("text/plain", send.getType());
     assertEquals("Download this app = https://play.google.com/store/apps/developer?id=ExampleDev ", send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  /** Presses and releases the back key; returns the dialog that shows then. */
+  private AlertDialog pressBack()
+  {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  /** Taps the dialog's button; the dialog handles the tap on the main thread. */
+  private static void choose(AlertDialog dialog, int button)
+  {
+    dialog.getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void backAsksBeforeClosingTheApp()
+  {
+    AlertDialog dialog = pressBack();
+    assertFalse(screen.isFinishing());
+    assertEquals("Exit Note?", shadowOf(dialog).getTitle().toString());
+    assertEquals("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u098f\u09aa\u09b8 \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?", shadowOf(dialog).getMessage().toString());
+    assertFalse(shadowOf(dialog).isCancelable());
+    assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    choose(dialog, DialogInterface.BUTTON_NEGATIVE);
+    assertFalse(screen.isFinishing());
+    choose(pressBack(), DialogInterface.BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void sideMenuItemsOpenScreensOrCloseTheApp()
+  {
+    List<TextView> items = menuItems();
+    items.get(0).performClick();
+    assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.Screen1", nextScreen());
+    items.get(1).performClick();
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    items.get(2).performClick();
+    assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.A17", nextScreen());
+    items.get(3).performClick();
+    assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.A18", nextScreen());
+    assertFalse(screen.isFinishing());
+    items.get(4).performClick();
+    assertTrue(screen.isFinishing());
   }
 }
