@@ -3,6 +3,7 @@ package io.miredex.mdanwerhosain045.Bangla_Health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -165,5 +169,62 @@ public class Screen1Test
     assertFalse(screen.isFinishing());
     items.get(4).performClick();
     assertTrue(screen.isFinishing());
+  }
+
+  private static SimpleSymbol symbol(String name)
+  {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  @Test
+  public void failingHandlerShowsTheErrorAndEndsTheAppOnRequest()
+  {
+    assertFalse(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", Object.class.getPackage()));
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+    assertEquals("The variable $choice is not bound in the current context", shadowOf(alert).getMessage().toString());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    assertFalse(screen.isFinishing());
+    choose(alert, DialogInterface.BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void symbolAppendJoinsNamesIntoAnInternedSymbol()
+  {
+    assertSame(symbol("ab"), Screen1.symbolAppend(new Object[] { symbol("a"), symbol("b") }));
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundUnderTheirName()
+  {
+    // A component that is not the one bound as Button1 does not run Button1's handler.
+    assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+    assertFalse(screen.isFinishing());
+    // An unbound name is not handled, and its delegation is removed: binding it later does not bring
+    // its events back.
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tap");
+    assertFalse(screen.dispatchEvent(screen.Button5, "Ghost", "Tap", new Object[0]));
+    screen.addToFormEnvironment(symbol("Ghost"), screen.Button5);
+    screen.addToFormEnvironment(symbol("Ghost$Tap"), screen.Button5$Click);
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button5, "Tap"));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void afterChoosingNoGivesFalseAndAnotherChoiceNoValue() throws Throwable
+  {
+    assertSame(Boolean.FALSE, screen.Notifier1$AfterChoosing.apply1("No"));
+    assertSame(Values.empty, screen.Notifier1$AfterChoosing.apply1("Later"));
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void lookupGivesTheCallersDefaultForAnUnboundName() throws Throwable
+  {
+    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nothing"), "default"));
+    assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Nothing")));
+    assertSame(screen.Button1, screen.lookupInFormEnvironment(symbol("Button1"), "default"));
+    assertEquals("default", new Screen1().lookupInFormEnvironment(symbol("Button1"), "default"));
   }
 }
