@@ -1,8 +1,9 @@
-// Plain stand-in for the component runtime's AdmobBanner: no ad network is reached here. The banner is a
-// blank view, hidden until an ad has loaded, and LoadAd raises AdLoaded at once.
+// Plain stand-in for the component runtime's AdmobBanner: no ad network is reached here. The banner is an
+// empty layout that wraps to no height, hidden until an ad has loaded, and LoadAd raises AdLoaded at once.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 public class AdmobBanner extends AndroidViewComponent
 {
@@ -12,7 +13,7 @@ public class AdmobBanner extends AndroidViewComponent
   public AdmobBanner(ComponentContainer container)
   {
     super(container);
-    view = new View(container.$form());
+    view = new FrameLayout(container.$form());
     view.setVisibility(View.GONE);
     container.$add(this);
   }

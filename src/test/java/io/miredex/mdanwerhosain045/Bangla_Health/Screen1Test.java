@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.graphics.drawable.GradientDrawable;
@@ -83,6 +84,17 @@ public class Screen1Test
     for (TextView item : menuItems())
       titles.add(item.getText().toString());
     assertEquals(Arrays.asList("Home", "Settings", "Privecy Policy", "Contact ", "Exit"), titles);
+
+    // Once laid out, the loaded banners leave every button whole inside the screen.
+    shadowOf(Looper.getMainLooper()).idle();
+    Rect inside = new Rect();
+    for (com.google.appinventor.components.runtime.Button button : Arrays.asList(screen.Button1, screen.Button2, screen.Button3,
+        screen.Button4, screen.Button5, screen.Button6, screen.Button7))
+    {
+      View view = button.getView();
+      assertTrue(view.getGlobalVisibleRect(inside));
+      assertEquals(view.getWidth() * view.getHeight(), inside.width() * inside.height());
+    }
   }
 
   /** The class name of the screen that the next started Intent asks for. */
