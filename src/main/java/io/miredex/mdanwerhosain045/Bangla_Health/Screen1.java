@@ -1452,8 +1452,8 @@ public class Screen1 extends Form
       arrayOfObject3[2] = " is not bound in the current context";
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive((Procedure)localObject5, LList.list2(localObject1, "settings"), Lit182, "=") != Boolean.FALSE)
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), Lit183, "open another screen");
+    if (runtime.callYailPrimitive((Procedure)localObject5, LList.list2(localObject1, "Settings"), Lit182, "=") != Boolean.FALSE)
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Settings"), Lit183, "open another screen");
     Object localObject6 = runtime.yail$Mnequal$Qu;
     if ((localObject1 instanceof Package))
     {

@@ -173,7 +173,7 @@ public class Screen1Test
     items.get(0).performClick();
     assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.Screen1", nextScreen());
     items.get(1).performClick();
-    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.Settings", nextScreen());
     items.get(2).performClick();
     assertEquals("io.miredex.mdanwerhosain045.Bangla_Health.A17", nextScreen());
     items.get(3).performClick();
