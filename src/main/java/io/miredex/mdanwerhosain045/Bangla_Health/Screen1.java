@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -384,9 +383,8 @@ public class Screen1 extends Form
     lookup$Mnhandler = new ModuleMethod(localFrame, 14, Lit202, 8194);
     // thunk1 is tagged with a source location so errors raised from it can point at the runtime
     // source.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime6810838903001432512.scm:553");
-    thunk1 = localModuleMethod;
+    thunk1 = new ModuleMethod(localFrame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime6810838903001432512.scm:553");
     $define = new ModuleMethod(localFrame, 16, "$define", 0);
     thunk2 = new ModuleMethod(localFrame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(localFrame, 18, Lit35, 0);
@@ -488,12 +486,7 @@ public class Screen1 extends Form
     arrayOfObject1[0] = misc.symbol$To$String(Lit0);
     arrayOfObject1[1] = "-global-vars";
     FString localFString = strings.stringAppend(arrayOfObject1);
-    Object localObject2;
-    if (localFString == null)
-      localObject2 = null;
-    else
-      localObject2 = localFString.toString();
-    global$Mnvar$Mnenvironment = Environment.make((String)localObject2);
+    global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
     // The static Screen1 stays null until $define finishes run(), so code that reads it during
     // run() sees null.
     Screen1 = null;
@@ -955,33 +948,23 @@ public class Screen1 extends Form
     runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit19, Lit18, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.TRUE, Lit22);
-    SimpleSymbol localSimpleSymbol1 = Lit23;
-    SimpleSymbol localSimpleSymbol2 = Lit24;
     Pair localPair1;
     // LList.chain4 appends four values after the title, so the list has five elements, as AddItem
     // expects.
     LList.chain4(localPair1 = LList.list1("Home"), "Home.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair1, Lit26);
-    SimpleSymbol localSimpleSymbol3 = Lit23;
-    SimpleSymbol localSimpleSymbol4 = Lit24;
+    runtime.callComponentMethod(Lit23, Lit24, localPair1, Lit26);
     Pair localPair2;
     LList.chain4(localPair2 = LList.list1("Settings"), "settings.png", Boolean.TRUE, Boolean.FALSE, Lit27);
-    runtime.callComponentMethod(localSimpleSymbol3, localSimpleSymbol4, localPair2, Lit28);
-    SimpleSymbol localSimpleSymbol5 = Lit23;
-    SimpleSymbol localSimpleSymbol6 = Lit24;
+    runtime.callComponentMethod(Lit23, Lit24, localPair2, Lit28);
     Pair localPair3;
     LList.chain4(localPair3 = LList.list1("Privecy Policy"), "Privecy.png", Boolean.TRUE, Boolean.FALSE, Lit29);
-    runtime.callComponentMethod(localSimpleSymbol5, localSimpleSymbol6, localPair3, Lit30);
-    SimpleSymbol localSimpleSymbol7 = Lit23;
-    SimpleSymbol localSimpleSymbol8 = Lit24;
+    runtime.callComponentMethod(Lit23, Lit24, localPair3, Lit30);
     Pair localPair4;
     LList.chain4(localPair4 = LList.list1("Contact "), "contact.png", Boolean.TRUE, Boolean.FALSE, Lit31);
-    runtime.callComponentMethod(localSimpleSymbol7, localSimpleSymbol8, localPair4, Lit32);
-    SimpleSymbol localSimpleSymbol9 = Lit23;
-    SimpleSymbol localSimpleSymbol10 = Lit24;
+    runtime.callComponentMethod(Lit23, Lit24, localPair4, Lit32);
     Pair localPair5;
     LList.chain4(localPair5 = LList.list1("Exit"), "Exit.png", Boolean.TRUE, Boolean.FALSE, Lit33);
-    return runtime.callComponentMethod(localSimpleSymbol9, localSimpleSymbol10, localPair5, Lit34);
+    return runtime.callComponentMethod(Lit23, Lit24, localPair5, Lit34);
   }
 
   /**
@@ -991,11 +974,9 @@ public class Screen1 extends Form
   public Object Screen1$BackPressed()
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol1 = Lit37;
-    SimpleSymbol localSimpleSymbol2 = Lit38;
     Pair localPair;
     LList.chain4(localPair = LList.list1("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u098f\u09aa\u09b8 \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?"), "Exit Note?", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, Lit39);
+    return runtime.callComponentMethod(Lit37, Lit38, localPair, Lit39);
   }
 
   static Object thunkBody3()
@@ -1334,9 +1315,8 @@ public class Screen1 extends Form
   {
     Object localObject1 = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    Object localObject2 = runtime.yail$Mnequal$Qu;
     Object localObject4;
-    // This branch raises an "Unbound Variable" runtime error that names $choice instead of using
+    // This branch raises an "Unbound Variable" runtime error that names $localObject1 instead of using
     // the value.
     if ((localObject1 instanceof Package))
     {
@@ -1351,9 +1331,8 @@ public class Screen1 extends Form
       localObject4 = localObject1;
     }
     // Comparison uses yail-equal, so "Yes" must match the dialog's button text exactly.
-    if (runtime.callYailPrimitive((Procedure)localObject2, LList.list2(localObject4, "Yes"), Lit155, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject4, "Yes"), Lit155, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    Object localObject3 = runtime.yail$Mnequal$Qu;
     if ((localObject1 instanceof Package))
     {
       Object[] arrayOfObject1 = new Object[3];
@@ -1362,7 +1341,7 @@ public class Screen1 extends Form
       arrayOfObject1[2] = " is not bound in the current context";
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive((Procedure)localObject3, LList.list2(localObject1, "No"), Lit156, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "No"), Lit156, "=") != Boolean.FALSE)
       return Boolean.FALSE;
     return Values.empty;
   }
@@ -1427,7 +1406,6 @@ public class Screen1 extends Form
   {
     Object localObject1 = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    Object localObject3 = runtime.yail$Mnequal$Qu;
     Object localObject4;
     if ((localObject1 instanceof Package))
     {
@@ -1441,9 +1419,8 @@ public class Screen1 extends Form
     {
       localObject4 = localObject1;
     }
-    if (runtime.callYailPrimitive((Procedure)localObject3, LList.list2(localObject4, "Home"), Lit180, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject4, "Home"), Lit180, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit181, "open another screen");
-    Object localObject5 = runtime.yail$Mnequal$Qu;
     if ((localObject1 instanceof Package))
     {
       Object[] arrayOfObject3 = new Object[3];
@@ -1452,9 +1429,8 @@ public class Screen1 extends Form
       arrayOfObject3[2] = " is not bound in the current context";
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive((Procedure)localObject5, LList.list2(localObject1, "Settings"), Lit182, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "Settings"), Lit182, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Settings"), Lit183, "open another screen");
-    Object localObject6 = runtime.yail$Mnequal$Qu;
     if ((localObject1 instanceof Package))
     {
       Object[] arrayOfObject2 = new Object[3];
@@ -1463,9 +1439,8 @@ public class Screen1 extends Form
       arrayOfObject2[2] = " is not bound in the current context";
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive((Procedure)localObject6, LList.list2(localObject1, "Privecy Policy"), Lit184, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "Privecy Policy"), Lit184, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A17"), Lit185, "open another screen");
-    Object localObject7 = runtime.yail$Mnequal$Qu;
     if ((localObject1 instanceof Package))
     {
       Object[] arrayOfObject1 = new Object[3];
@@ -1474,9 +1449,8 @@ public class Screen1 extends Form
       arrayOfObject1[2] = " is not bound in the current context";
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive((Procedure)localObject7, LList.list2(localObject1, "Contact "), Lit186, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "Contact "), Lit186, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A18"), Lit187, "open another screen");
-    Object localObject2 = runtime.yail$Mnequal$Qu;
     Object localObject8;
     if ((localObject1 instanceof Package))
     {
@@ -1490,7 +1464,7 @@ public class Screen1 extends Form
     {
       localObject8 = localObject1;
     }
-    if (runtime.callYailPrimitive((Procedure)localObject2, LList.list2(localObject8, "Exit"), Lit188, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject8, "Exit"), Lit188, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     return Values.empty;
   }
@@ -1518,17 +1492,7 @@ public class Screen1 extends Form
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    int i;
-    if (form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    // true only while the form environment exists
-    boolean bool = (1 + i & 1) != 0;
-    // The lookup only runs when the form environment exists; otherwise the caller's default is
-    // returned. For example, if form$Mnenvironment is null, i is 1, (1 + 1) & 1 is 0, bool is
-    // false and paramObject comes back.
-    if (bool ? form$Mnenvironment.isBound(paramSymbol) : bool)
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(paramSymbol))
       return form$Mnenvironment.get(paramSymbol);
     return paramObject;
   }
@@ -1613,30 +1577,26 @@ public class Screen1 extends Form
    * is not bound in the form environment, or is bound to a different object, is not handled.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Component localComponent = paramComponent;
-    String str1 = paramString1;
-    String str2 = paramString2;
-    Object[] arrayOfObject = paramArrayOfObject;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(str1);
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(componentName);
     boolean bool;
     if (isBoundInFormEnvironment(localSimpleSymbol))
     {
       // The identity check drops events from a component that shares a name with a current binding
       // but is not that exact instance.
-      if (lookupInFormEnvironment(localSimpleSymbol) != localComponent)
+      if (lookupInFormEnvironment(localSimpleSymbol) != component)
       {
         bool = false;
       }
       else
       {
-        Object localObject = lookupHandler(str1, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The handler gets the event arguments as a list, so its arity must match the event, for
           // example one argument for AfterChoosing.
-          Scheme.apply.apply2(localObject, LList.makeList(arrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           bool = true;
         }
         catch (Throwable localThrowable)
@@ -1654,7 +1614,7 @@ public class Screen1 extends Form
     {
       // A component name that is not bound has its delegation removed, so later events for it stop
       // reaching this form.
-      EventDispatcher.unregisterEventForDelegation(this, str1, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       bool = false;
     }
     return bool;
@@ -1697,11 +1657,10 @@ public class Screen1 extends Form
       // top-level components look up their parent "Screen1" in the form environment.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList localLList1 = this.events$Mnto$Mnregister;
       Pair localPair1;
       // events$Mnto$Mnregister holds (component . event) pairs. Order does not matter here, so the
       // list is walked as built, without reversing.
-      for (Object localObject1 = localLList1; localObject1 != LList.Empty; localObject1 = localPair1.getCdr())
+      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = localPair1.getCdr())
       {
         try
         {
@@ -1723,9 +1682,8 @@ public class Screen1 extends Form
         addToGlobalVars(Lit2, thunk1);
         // The add-to-* helpers prepend, so each list is in reverse declaration order. Reversing
         // restores the declaration order.
-        LList localLList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair localPair2;
-        for (Object localObject5 = localLList2; localObject5 != LList.Empty; localObject5 = localPair2.getCdr())
+        for (Object localObject5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject5 != LList.Empty; localObject5 = localPair2.getCdr())
         {
           try
           {
@@ -1874,12 +1832,8 @@ public class Screen1 extends Form
   {
     try
     {
-      Object[] arrayOfObject = paramArrayOfObject;
-      LList localLList1 = LList.makeList(arrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
       LList localLList2 = LList.Empty;
-      Object localObject1 = localLList1;
+      Object localObject1 = LList.makeList(paramArrayOfObject, 0);
       while (localObject1 != LList.Empty)
       {
         Pair localPair;
@@ -1906,7 +1860,7 @@ public class Screen1 extends Form
         // append.
         localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
       }
-      Object localObject3 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
+      Object localObject3 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList2));
       CharSequence localCharSequence;
       try
       {
