@@ -948,23 +948,23 @@ public class Screen1 extends Form
     runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit19, Lit18, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.TRUE, Lit22);
-    Pair localPair1;
+    Pair homeItem;
     // LList.chain4 appends four values after the title, so the list has five elements, as AddItem
     // expects.
-    LList.chain4(localPair1 = LList.list1("Home"), "Home.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, localPair1, Lit26);
-    Pair localPair2;
-    LList.chain4(localPair2 = LList.list1("Settings"), "settings.png", Boolean.TRUE, Boolean.FALSE, Lit27);
-    runtime.callComponentMethod(Lit23, Lit24, localPair2, Lit28);
-    Pair localPair3;
-    LList.chain4(localPair3 = LList.list1("Privecy Policy"), "Privecy.png", Boolean.TRUE, Boolean.FALSE, Lit29);
-    runtime.callComponentMethod(Lit23, Lit24, localPair3, Lit30);
-    Pair localPair4;
-    LList.chain4(localPair4 = LList.list1("Contact "), "contact.png", Boolean.TRUE, Boolean.FALSE, Lit31);
-    runtime.callComponentMethod(Lit23, Lit24, localPair4, Lit32);
-    Pair localPair5;
-    LList.chain4(localPair5 = LList.list1("Exit"), "Exit.png", Boolean.TRUE, Boolean.FALSE, Lit33);
-    return runtime.callComponentMethod(Lit23, Lit24, localPair5, Lit34);
+    LList.chain4(homeItem = LList.list1("Home"), "Home.png", Boolean.TRUE, Boolean.FALSE, Lit25);
+    runtime.callComponentMethod(Lit23, Lit24, homeItem, Lit26);
+    Pair settingsItem;
+    LList.chain4(settingsItem = LList.list1("Settings"), "settings.png", Boolean.TRUE, Boolean.FALSE, Lit27);
+    runtime.callComponentMethod(Lit23, Lit24, settingsItem, Lit28);
+    Pair privacyPolicyItem;
+    LList.chain4(privacyPolicyItem = LList.list1("Privecy Policy"), "Privecy.png", Boolean.TRUE, Boolean.FALSE, Lit29);
+    runtime.callComponentMethod(Lit23, Lit24, privacyPolicyItem, Lit30);
+    Pair contactItem;
+    LList.chain4(contactItem = LList.list1("Contact "), "contact.png", Boolean.TRUE, Boolean.FALSE, Lit31);
+    runtime.callComponentMethod(Lit23, Lit24, contactItem, Lit32);
+    Pair exitItem;
+    LList.chain4(exitItem = LList.list1("Exit"), "Exit.png", Boolean.TRUE, Boolean.FALSE, Lit33);
+    return runtime.callComponentMethod(Lit23, Lit24, exitItem, Lit34);
   }
 
   /**
@@ -974,9 +974,9 @@ public class Screen1 extends Form
   public Object Screen1$BackPressed()
   {
     runtime.setThisForm();
-    Pair localPair;
-    LList.chain4(localPair = LList.list1("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u098f\u09aa\u09b8 \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?"), "Exit Note?", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit37, Lit38, localPair, Lit39);
+    Pair dialogArgs;
+    LList.chain4(dialogArgs = LList.list1("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u098f\u09aa\u09b8 \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?"), "Exit Note?", "Yes", "No", Boolean.FALSE);
+    return runtime.callComponentMethod(Lit37, Lit38, dialogArgs, Lit39);
   }
 
   static Object thunkBody3()
@@ -1313,35 +1313,35 @@ public class Screen1 extends Form
   public Object Notifier1$AfterChoosing(Object paramObject)
     throws Throwable
   {
-    Object localObject1 = runtime.sanitizeComponentData(paramObject);
+    Object choice = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    Object localObject4;
-    // This branch raises an "Unbound Variable" runtime error that names $localObject1 instead of using
+    Object choiceForYes;
+    // This branch raises an "Unbound Variable" runtime error that names $choice instead of using
     // the value.
-    if ((localObject1 instanceof Package))
+    if (choice instanceof Package)
     {
       Object[] arrayOfObject2 = new Object[3];
       arrayOfObject2[0] = "The variable ";
       arrayOfObject2[1] = runtime.getDisplayRepresentation(Lit154);
       arrayOfObject2[2] = " is not bound in the current context";
-      localObject4 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
+      choiceForYes = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
     }
     else
     {
-      localObject4 = localObject1;
+      choiceForYes = choice;
     }
     // Comparison uses yail-equal, so "Yes" must match the dialog's button text exactly.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject4, "Yes"), Lit155, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceForYes, "Yes"), Lit155, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    if ((localObject1 instanceof Package))
+    if (choice instanceof Package)
     {
       Object[] arrayOfObject1 = new Object[3];
       arrayOfObject1[0] = "The variable ";
       arrayOfObject1[1] = runtime.getDisplayRepresentation(Lit154);
       arrayOfObject1[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
+      choice = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "No"), Lit156, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No"), Lit156, "=") != Boolean.FALSE)
       return Boolean.FALSE;
     return Values.empty;
   }
@@ -1404,67 +1404,67 @@ public class Screen1 extends Form
   public Object Side_Menu_Layout1$OnMenuItemClick(Object paramObject)
     throws Throwable
   {
-    Object localObject1 = runtime.sanitizeComponentData(paramObject);
+    Object title = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    Object localObject4;
-    if ((localObject1 instanceof Package))
+    Object titleForHome;
+    if (title instanceof Package)
     {
       Object[] arrayOfObject4 = new Object[3];
       arrayOfObject4[0] = "The variable ";
       arrayOfObject4[1] = runtime.getDisplayRepresentation(Lit179);
       arrayOfObject4[2] = " is not bound in the current context";
-      localObject4 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject4), "Unbound Variable");
+      titleForHome = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject4), "Unbound Variable");
     }
     else
     {
-      localObject4 = localObject1;
+      titleForHome = title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject4, "Home"), Lit180, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForHome, "Home"), Lit180, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit181, "open another screen");
-    if ((localObject1 instanceof Package))
+    if (title instanceof Package)
     {
       Object[] arrayOfObject3 = new Object[3];
       arrayOfObject3[0] = "The variable ";
       arrayOfObject3[1] = runtime.getDisplayRepresentation(Lit179);
       arrayOfObject3[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "Settings"), Lit182, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Settings"), Lit182, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Settings"), Lit183, "open another screen");
-    if ((localObject1 instanceof Package))
+    if (title instanceof Package)
     {
       Object[] arrayOfObject2 = new Object[3];
       arrayOfObject2[0] = "The variable ";
       arrayOfObject2[1] = runtime.getDisplayRepresentation(Lit179);
       arrayOfObject2[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "Privecy Policy"), Lit184, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Privecy Policy"), Lit184, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A17"), Lit185, "open another screen");
-    if ((localObject1 instanceof Package))
+    if (title instanceof Package)
     {
       Object[] arrayOfObject1 = new Object[3];
       arrayOfObject1[0] = "The variable ";
       arrayOfObject1[1] = runtime.getDisplayRepresentation(Lit179);
       arrayOfObject1[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, "Contact "), Lit186, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Contact "), Lit186, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A18"), Lit187, "open another screen");
-    Object localObject8;
-    if ((localObject1 instanceof Package))
+    Object titleForExit;
+    if (title instanceof Package)
     {
       Object[] arrayOfObject5 = new Object[3];
       arrayOfObject5[0] = "The variable ";
       arrayOfObject5[1] = runtime.getDisplayRepresentation(Lit179);
       arrayOfObject5[2] = " is not bound in the current context";
-      localObject8 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject5), "Unbound Variable");
+      titleForExit = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject5), "Unbound Variable");
     }
     else
     {
-      localObject8 = localObject1;
+      titleForExit = title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject8, "Exit"), Lit188, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForExit, "Exit"), Lit188, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     return Values.empty;
   }
@@ -1563,8 +1563,8 @@ public class Screen1 extends Form
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -1579,15 +1579,15 @@ public class Screen1 extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(componentName);
-    boolean bool;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The identity check drops events from a component that shares a name with a current binding
       // but is not that exact instance.
-      if (lookupInFormEnvironment(localSimpleSymbol) != component)
+      if (lookupInFormEnvironment(componentSymbol) != component)
       {
-        bool = false;
+        handled = false;
       }
       else
       {
@@ -1597,7 +1597,7 @@ public class Screen1 extends Form
           // The handler gets the event arguments as a list, so its arity must match the event, for
           // example one argument for AfterChoosing.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         }
         catch (Throwable localThrowable)
         {
@@ -1606,7 +1606,7 @@ public class Screen1 extends Form
           androidLogForm(localThrowable.getMessage());
           localThrowable.printStackTrace();
           processException(localThrowable);
-          bool = false;
+          handled = false;
         }
       }
     }
@@ -1615,19 +1615,19 @@ public class Screen1 extends Form
       // A component name that is not bound has its delegation removed, so later events for it stop
       // reaching this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
    * The handler name is the full event name, such as the one registered for Button1 and Click.
    * Both parts are stringified first, and a null part passes null through.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    String str1 = EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(str1));
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -1670,10 +1670,10 @@ public class Screen1 extends Form
         {
           throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
         }
-        Object localObject2 = localPair1.getCar();
-        Object localObject3 = lists.car.apply1(localObject2);
-        Object localObject4 = lists.cdr.apply1(localObject2);
-        EventDispatcher.registerEventForDelegation(this, localObject3 == null ? null : localObject3.toString(), localObject4 == null ? null : localObject4.toString());
+        Object entry = localPair1.getCar();
+        Object componentName = lists.car.apply1(entry);
+        Object eventName = lists.cdr.apply1(entry);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1693,21 +1693,21 @@ public class Screen1 extends Form
           {
             throw new WrongType(localClassCastException2, "arg0", -2, localObject5);
           }
-          Object localObject6 = localPair2.getCar();
-          Object localObject7 = lists.car.apply1(localObject6);
-          Object localObject8 = lists.cadr.apply1(localObject6);
+          Object entry = localPair2.getCar();
+          Object name = lists.car.apply1(entry);
+          Object thunk = lists.cadr.apply1(entry);
           Symbol localSymbol1;
           try
           {
-            localSymbol1 = (Symbol)localObject7;
+            localSymbol1 = (Symbol)name;
           }
           catch (ClassCastException localClassCastException3)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, localObject7);
+            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, name);
           }
           // Each entry is (symbol thunk). The thunk is called now and its result is stored, so a
           // global can only use globals created before it.
-          addToGlobalVarEnvironment(localSymbol1, Scheme.applyToArgs.apply1(localObject8));
+          addToGlobalVarEnvironment(localSymbol1, Scheme.applyToArgs.apply1(thunk));
         }
         Pair localPair3;
         // These are the promises from addToFormDoAfterCreation, such as the Screen1 property
@@ -1740,37 +1740,37 @@ public class Screen1 extends Form
           {
             throw new WrongType(localClassCastException5, "arg0", -2, localObject10);
           }
-          Object localObject11 = localPair4.getCar();
-          Object localObject12 = lists.caddr.apply1(localObject11);
-          lists.cadddr.apply1(localObject11);
-          Object localObject13 = lists.cadr.apply1(localObject11);
-          Object localObject14 = lists.car.apply1(localObject11);
+          Object entry = localPair4.getCar();
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          Object typeName = lists.cadr.apply1(entry);
+          Object parentName = lists.car.apply1(entry);
           Symbol localSymbol2;
           try
           {
-            localSymbol2 = (Symbol)localObject14;
+            localSymbol2 = (Symbol)parentName;
           }
           catch (ClassCastException localClassCastException6)
           {
-            throw new WrongType(localClassCastException6, "lookup-in-form-environment", 0, localObject14);
+            throw new WrongType(localClassCastException6, "lookup-in-form-environment", 0, parentName);
           }
           // The parent is looked up by name. A child declared before its parent would get null
           // here.
-          Object localObject15 = lookupInFormEnvironment(localSymbol2);
+          Object parent = lookupInFormEnvironment(localSymbol2);
           // Invoke.make builds the component from its class name and parent, and the result goes
           // into both the same-named field and the form environment.
-          Object localObject16 = Invoke.make.apply2(localObject13, localObject15);
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject12, localObject16);
+          Object component = Invoke.make.apply2(typeName, parent);
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
           Symbol localSymbol3;
           try
           {
-            localSymbol3 = (Symbol)localObject12;
+            localSymbol3 = (Symbol)fieldName;
           }
           catch (ClassCastException localClassCastException7)
           {
-            throw new WrongType(localClassCastException7, "add-to-form-environment", 0, localObject12);
+            throw new WrongType(localClassCastException7, "add-to-form-environment", 0, fieldName);
           }
-          addToFormEnvironment(localSymbol3, localObject16);
+          addToFormEnvironment(localSymbol3, component);
         }
         Pair localPair5;
         // Properties are set only after every component exists, so no setter ever sees a component
@@ -1785,13 +1785,13 @@ public class Screen1 extends Form
           {
             throw new WrongType(localClassCastException8, "arg0", -2, localObject17);
           }
-          Object localObject18 = localPair5.getCar();
-          lists.caddr.apply1(localObject18);
-          Object localObject19 = lists.cadddr.apply1(localObject18);
+          Object entry = localPair5.getCar();
+          lists.caddr.apply1(entry);
+          Object setter = lists.cadddr.apply1(entry);
           // Notifier1 and Sharing1 were added with Boolean.FALSE instead of a thunk, meaning they
           // have no designer properties to apply.
-          if (localObject19 != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(localObject19);
+          if (setter != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(setter);
         }
         Pair localPair6;
         // Initialize runs last, after all properties are set, in declaration order.
@@ -1805,10 +1805,10 @@ public class Screen1 extends Form
           {
             throw new WrongType(localClassCastException9, "arg0", -2, localObject20);
           }
-          Object localObject21 = localPair6.getCar();
-          Object localObject22 = lists.caddr.apply1(localObject21);
-          lists.cadddr.apply1(localObject21);
-          callInitialize(SlotGet.field.apply2(this, localObject22));
+          Object entry = localPair6.getCar();
+          Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          callInitialize(SlotGet.field.apply2(this, fieldName));
         }
         return;
       }
