@@ -1728,9 +1728,9 @@ public class Screen1 extends Form
         // Entries are (parent type-name field-name setter-thunk). The same reversed list is walked
         // three times, so creation follows declaration order. A parent must therefore be declared
         // before its children, which is why each arrangement comes before the buttons inside it.
-        LList localLList3 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         Pair localPair4;
-        for (Object localObject10 = localLList3; localObject10 != LList.Empty; localObject10 = localPair4.getCdr())
+        for (Object localObject10 = components; localObject10 != LList.Empty; localObject10 = localPair4.getCdr())
         {
           try
           {
@@ -1775,7 +1775,7 @@ public class Screen1 extends Form
         Pair localPair5;
         // Properties are set only after every component exists, so no setter ever sees a component
         // that has not been built yet.
-        for (Object localObject17 = localLList3; localObject17 != LList.Empty; localObject17 = localPair5.getCdr())
+        for (Object localObject17 = components; localObject17 != LList.Empty; localObject17 = localPair5.getCdr())
         {
           try
           {
@@ -1795,7 +1795,7 @@ public class Screen1 extends Form
         }
         Pair localPair6;
         // Initialize runs last, after all properties are set, in declaration order.
-        for (Object localObject20 = localLList3; localObject20 != LList.Empty; localObject20 = localPair6.getCdr())
+        for (Object localObject20 = components; localObject20 != LList.Empty; localObject20 = localPair6.getCdr())
         {
           try
           {
@@ -1832,7 +1832,7 @@ public class Screen1 extends Form
   {
     try
     {
-      LList localLList2 = LList.Empty;
+      LList names = LList.Empty;
       Object localObject1 = LList.makeList(paramArrayOfObject, 0);
       while (localObject1 != LList.Empty)
       {
@@ -1858,9 +1858,9 @@ public class Screen1 extends Form
         }
         // Names are prepended, and reverseInPlace then restores the argument order before the
         // append.
-        localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+        names = Pair.make(misc.symbol$To$String(localSymbol), names);
       }
-      Object localObject3 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList2));
+      Object localObject3 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence localCharSequence;
       try
       {
